@@ -7,7 +7,7 @@ import javax.xml.ws.WebFault;
  */
 @WebFault(name = "Error", targetNamespace = "urn:com:expedia:evc:webservice:domain:common:v3")
 public class Error
-        extends RuntimeException
+        extends Exception
 {
 
     /**
