@@ -8,7 +8,6 @@
 package com.ixrezo.evc.stub;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
@@ -233,7 +232,7 @@ public class CardServerStub implements EvcWebService {
         List<String> accepted = parameters.getAcceptedCardTypes() != null
                 ? parameters.getAcceptedCardTypes().getCardType() : CARD_TYPES;
         List<String> refused = parameters.getNonAcceptedCardTypes() != null
-                ? parameters.getNonAcceptedCardTypes().getCardType() : new ArrayList<>();
+                ? parameters.getNonAcceptedCardTypes().getCardType() : List.of();
         for (String type : accepted) {
             if (!refused.contains(type)) {
                 return type;

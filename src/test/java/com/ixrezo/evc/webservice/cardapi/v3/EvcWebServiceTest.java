@@ -12,6 +12,7 @@ import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Calendar;
+import java.util.List;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -213,7 +214,7 @@ public class EvcWebServiceTest {
 
     private static CardTypeListType cardTypes(String... types) {
         CardTypeListType list = new CardTypeListType();
-        list.getCardType().addAll(java.util.List.of(types));
+        list.getCardType().addAll(List.of(types));
         return list;
     }
 
