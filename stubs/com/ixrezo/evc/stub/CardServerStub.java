@@ -76,7 +76,7 @@ public class CardServerStub implements EvcWebService {
     private final Random random = new Random();
     private long lastCreditCardID;
 
-    public CardServerStub(String address) {
+    private CardServerStub(String address) {
         this.address = address;
     }
 
