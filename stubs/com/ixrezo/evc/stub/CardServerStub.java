@@ -64,11 +64,12 @@ public class CardServerStub implements EvcWebService {
     private static final String CURRENCY = "USD";
     private static final String CARD_ISSUER = "STAND-IN BANK";
 
-    /** A card as the stand-in keeps it: the card itself and what it was issued or modified with. */
+    /** A card as the stand-in keeps it: the card, its day of issue and what it was issued or modified with. */
     private static class Card {
         CreditCardType creditCard;
         CardParameterType parameters;
         ReferenceType clientReference;
+        final Calendar issueDate = today();
     }
 
     private final String address;
@@ -149,7 +150,7 @@ public class CardServerStub implements EvcWebService {
         details.setCurrencyAmount(amount(card));
         details.setCardIssuer(issuer(card));
         details.setMerchantCountry(p.getMerchantCountry() != null ? p.getMerchantCountry() : COUNTRY);
-        details.setStartDate(p.getStartDate() != null ? p.getStartDate() : today());
+        details.setStartDate(p.getStartDate() != null ? p.getStartDate() : card.issueDate);
         details.setEndDate(p.getEndDate() != null ? p.getEndDate() : c.getExpiryDate());
         details.setEVCContact(p.getEVCContact());
         details.setClientReference(card.clientReference);
